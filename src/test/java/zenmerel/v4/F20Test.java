@@ -103,7 +103,7 @@ public class F20Test {
 	static int exitStatus(File aFile) throws Exception {
 
 		Process java = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", "target/classes",
-			"zenmerel.v4.ValidatorImpl", aFile.getPath()).inheritIO().start();
+			"zenmerel.v4.ValidatorImpl", aFile.getPath()).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
 		return java.waitFor();
 	}
 
