@@ -32,10 +32,13 @@ public String nextAttributeInInterval(String aMask, long aMax, String aName, lon
 			addError(aErrLevel, aName, "", fillParams("@0@ is missing", new Object[] {aName}));
 	} else if (!value.matches(aMask))
 		addError(aErrLevel, aName, "", fillParams("@0@ (@1@) is not a valid number", new Object[] {aName, value}));
-	else if (Long.parseLong(value) < aMin || Long.parseLong(value) > aMax)
-		addError(aErrLevel, aName, "", fillParams("@0@ (@1@) is outside [@2@, @3@]", new Object[] {aName, value, aMin, aMax}));
-	else
+	else {
 		_integerValue = Long.parseLong(value);
+		if (_integerValue < aMin || _integerValue > aMax) {
+			addError(aErrLevel, aName, "", fillParams("@0@ (@1@) is outside [@2@, @3@]", new Object[] {aName, value, aMin, aMax}));
+			_integerValue = 0;
+		}
+	}
 	return value;
 }
 
