@@ -92,7 +92,12 @@ public static void main(String[] aArgs) throws Exception {
 		System.exit(1);
 	}
 	ValidatorImpl validator = new ValidatorImpl();
-	SAXParserFactory.newInstance().newSAXParser().parse(new File(aArgs[0]), validator);
+	SAXParserFactory factory = SAXParserFactory.newInstance();
+	/* a declaration is read alone: no external DTD or entity is loaded */
+	factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+	factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+	factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+	factory.newSAXParser().parse(new File(aArgs[0]), validator);
 	for (String error : validator._errors)
 		System.out.println(error);
 	System.exit(validator._errors.isEmpty() ? 0 : 1);

@@ -112,9 +112,13 @@ public class F20Test {
 
 		File valid = _folder.newFile("valid.xml");
 		File broken = _folder.newFile("broken.xml");
+		File doctype = _folder.newFile("doctype.xml");
 		Files.writeString(valid.toPath(), declaration(VALID));
 		Files.writeString(broken.toPath(), declaration(valid("F20_0681", "0")));
+		/* an external DTD is not loaded, even one that is not there */
+		Files.writeString(doctype.toPath(), "<!DOCTYPE F10 SYSTEM \"absent.dtd\">" + declaration(VALID));
 		assertEquals(0, exitStatus(valid));
+		assertEquals(0, exitStatus(doctype));
 		assertEquals(1, exitStatus(broken));
 	}
 }
